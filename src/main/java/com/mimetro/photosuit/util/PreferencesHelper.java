@@ -8,8 +8,8 @@ public class PreferencesHelper {
     SharedPreferences mPref;
 
     public PreferencesHelper(Context context) {
-        // Mode 0 is MODE_PRIVATE, and every instance shares the "pref" file.
-        mPref = context.getSharedPreferences("pref", 0);
+        // Every instance shares the "pref" file.
+        mPref = context.getSharedPreferences("pref", Context.MODE_PRIVATE);
     }
 
     public String getTemplatePreferences() {
